@@ -1,0 +1,80 @@
+package net.mcreator.usefulquartz;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorQuartzGrass extends usefulquartz.ModElement {
+	@GameRegistry.ObjectHolder("usefulquartz:quartzgrass")
+	public static final Block block = null;
+
+	public MCreatorQuartzGrass(usefulquartz instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("usefulquartz:quartzgrass", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Uses the grass material with the grass sound, and is broken fastest with a shovel of
+			// level 1 or higher.
+			super(Material.field_151577_b);
+			setRegistryName("quartzgrass");
+			func_149663_c("quartzgrass");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("shovel", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Returns true for every plant type and every face, so any plantable can grow on this
+		 * block.
+		 */
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			return true;
+		}
+
+		/**
+		 * The fortune level is ignored. Every break yields exactly one crystal and never the block
+		 * itself; the list is added to, not replaced.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos blockPos, IBlockState blockState, int fortune) {
+			dropsList.add(new ItemStack(MCreatorCrystal.block, 1));
+		}
+
+	}
+}
