@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -208,11 +209,14 @@ class usefulquartzTest {
 	void savedDataIsCreatedOnceUnderItsName() {
 		World world = new World();
 		usefulquartzVariables.WorldVariables worldVariables = usefulquartzVariables.WorldVariables.get(world);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(usefulquartzVariables.WorldVariables.class, "usefulquartz_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(usefulquartzVariables.WorldVariables.class, "usefulquartz_worldvars"));
 		assertSame(worldVariables, usefulquartzVariables.WorldVariables.get(world));
 		usefulquartzVariables.MapVariables mapVariables = usefulquartzVariables.MapVariables.get(world);
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(usefulquartzVariables.MapVariables.class, "usefulquartz_mapvars"));
 		assertSame(mapVariables, usefulquartzVariables.MapVariables.get(world));
+		World nether = new World(world);
+		assertNotSame(worldVariables, usefulquartzVariables.WorldVariables.get(nether));
+		assertSame(mapVariables, usefulquartzVariables.MapVariables.get(nether));
 	}
 
 	@Test
