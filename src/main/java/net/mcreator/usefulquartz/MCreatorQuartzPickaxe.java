@@ -23,7 +23,7 @@ public class MCreatorQuartzPickaxe extends usefulquartz.ModElement {
 		super(instance);
 		// Tool material: harvest level 3, 3124 uses, efficiency 5, damage bonus 4.5 and
 		// enchantability 4. It is created only when the supplier runs.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZPICKAXE", 3, 3124, 5f, 4.5f, 4)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZPICKAXE", 3, 3124, 5f, 4.5f, 4)) {
 			// Builds the tool-class set fresh on each call. Only the key "pickaxe" is returned;
 			// the value 3 stored with it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {

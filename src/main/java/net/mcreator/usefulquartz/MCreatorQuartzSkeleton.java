@@ -51,7 +51,7 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight 44, groups of 1 to 3, only in the biome registered as
 		// "usefulquartz:quartzbiome"; if that biome lookup fails the array holds null.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 44, 1, 3, EnumCreatureType.MONSTER, new Biome[]{(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation("usefulquartz:quartzbiome")))});
+		EntityRegistry.addSpawn(EntityCustom.class, 44, 1, 3, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("usefulquartz:quartzbiome"))});
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("usefulquartz:quartzskeleton"), 180);
 	}
@@ -62,7 +62,7 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 		// Client-only renderer that reuses the creeper model with a 0.5 shadow size and a custom
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("usefulquartz:textures/quartz_creeper.png");
 					}
@@ -75,16 +75,16 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.7f);
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers run first when goals compete, so wandering outranks swimming and
 			// panicking here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it; the empty class array excludes no attacker
 			// types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -97,24 +97,24 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The empty resource location names no registered sound, so the lookup yields no
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -128,21 +128,21 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 			// present.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Base health 10 and attack damage 3, with 0.3 movement speed.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * Drops exactly one quartz ingot when the rare-drop roll succeeds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorQuartzIngot.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorQuartzIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 

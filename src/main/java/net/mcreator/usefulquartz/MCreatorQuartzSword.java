@@ -25,7 +25,7 @@ public class MCreatorQuartzSword extends usefulquartz.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 3124 uses, efficiency 3, damage bonus 4.5,
 		// enchantability 5. The name must be unique among added materials.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("QUARTZSWORD", 1, (int) 3124, 3f, 4.5f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("QUARTZSWORD", 1, 3124, 3f, 4.5f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh set is built per call, so callers may not rely on getting the same

@@ -24,7 +24,7 @@ public class MCreatorQuartzhoe extends usefulquartz.ModElement {
 	public MCreatorQuartzhoe(usefulquartz instance) {
 		super(instance);
 		// Tool material: level 1, 3124 uses, efficiency 4, damage bonus 5, enchantability 2.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("QUARTZHOE", 1, (int) 3124, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("QUARTZHOE", 1, 3124, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "hoe" class at level 1, whatever the stack.

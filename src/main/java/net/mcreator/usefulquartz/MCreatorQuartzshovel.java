@@ -24,7 +24,7 @@ public class MCreatorQuartzshovel extends usefulquartz.ModElement {
 	public MCreatorQuartzshovel(usefulquartz instance) {
 		super(instance);
 		// Tool material: level 1, 3124 uses, efficiency 5, damage bonus 2.5, enchantability 5.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOVEL", 1, (int) 3124, 5f, 2.5f, 5)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOVEL", 1, 3124, 5f, 2.5f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
