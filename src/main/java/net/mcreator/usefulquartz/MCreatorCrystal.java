@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCrystal extends usefulquartz.ModElement {
 	@GameRegistry.ObjectHolder("usefulquartz:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystal(usefulquartz instance) {
 		super(instance);
@@ -26,13 +26,13 @@ public class MCreatorCrystal extends usefulquartz.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder is populated; a weight of 1 lets tall grass drop this
 		// item as a seed.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulquartz:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulquartz:crystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ public class MCreatorQuartzFuel extends usefulquartz.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The item is compared by identity, so only quartz ingots burn, for 800 ticks (4 smelts at
 		// 200 each). Every other item returns 0, meaning it is not this handler's fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorQuartzIngot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorQuartzIngot.item, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

@@ -73,7 +73,7 @@ public class MCreatorQuartzGrass extends usefulquartz.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos blockPos, IBlockState blockState, int fortune) {
-			dropsList.add(new ItemStack(MCreatorCrystal.block, 1));
+			dropsList.add(new ItemStack(MCreatorCrystal.item, 1));
 		}
 
 	}

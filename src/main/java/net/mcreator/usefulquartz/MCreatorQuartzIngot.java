@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuartzIngot extends usefulquartz.ModElement {
 	/**
-	 * Named block but it holds an Item, and the fuel handler compares against it.
+	 * The fuel handler compares against it.
 	 */
 	@GameRegistry.ObjectHolder("usefulquartz:quartzingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuartzIngot(usefulquartz instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorQuartzIngot extends usefulquartz.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulquartz:quartzingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulquartz:quartzingot", "inventory"));
 	}
 
 	@SuppressWarnings("deprecation")

@@ -62,7 +62,7 @@ public class MCreatorQuartzLeaves extends usefulquartz.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos blockPos, IBlockState blockState, int fortune) {
-			dropsList.add(new ItemStack(MCreatorCrystal.block, 1));
+			dropsList.add(new ItemStack(MCreatorCrystal.item, 1));
 		}
 
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuartzPickaxe extends usefulquartz.ModElement {
 	@GameRegistry.ObjectHolder("usefulquartz:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuartzPickaxe(usefulquartz instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class MCreatorQuartzPickaxe extends usefulquartz.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulquartz:quartzpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulquartz:quartzpickaxe", "inventory"));
 	}
 }

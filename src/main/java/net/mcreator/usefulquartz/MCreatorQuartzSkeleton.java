@@ -142,7 +142,7 @@ public class MCreatorQuartzSkeleton extends usefulquartz.ModElement {
 		 * Drops exactly one quartz ingot when the rare-drop roll succeeds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorQuartzIngot.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorQuartzIngot.item, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorQuartzSword extends usefulquartz.ModElement {
 	@GameRegistry.ObjectHolder("usefulquartz:quartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzSword(usefulquartz instance) {
 		super(instance);
 		// Tool material: harvest level 1, 3124 uses, efficiency 3, damage bonus 4.5,
@@ -41,7 +41,7 @@ public class MCreatorQuartzSword extends usefulquartz.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulquartz:quartzsword", "inventory"));
 	}
 }

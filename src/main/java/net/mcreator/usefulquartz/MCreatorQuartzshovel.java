@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorQuartzshovel extends usefulquartz.ModElement {
 	@GameRegistry.ObjectHolder("usefulquartz:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzshovel(usefulquartz instance) {
 		super(instance);
 		// Tool material: level 1, 3124 uses, efficiency 5, damage bonus 2.5, enchantability 5.
@@ -39,7 +39,7 @@ public class MCreatorQuartzshovel extends usefulquartz.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulquartz:quartzshovel", "inventory"));
 	}
 }

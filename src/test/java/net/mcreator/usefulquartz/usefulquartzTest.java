@@ -93,7 +93,7 @@ class usefulquartzTest {
 	@Test
 	void quartzIngotIsAMaterialWithItsTooltip() {
 		Item ingot = item("quartzingot");
-		assertSame(MCreatorQuartzIngot.block, ingot);
+		assertSame(MCreatorQuartzIngot.item, ingot);
 		assertEquals(64, ingot.func_77639_j());
 		assertSame(CreativeTabs.field_78035_l, ingot.func_77640_w());
 		List<String> tooltip = new ArrayList<>();
@@ -157,7 +157,7 @@ class usefulquartzTest {
 
 	@Test
 	void quartzBurnsInTheFurnace() {
-		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzIngot.block)));
+		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzIngot.item)));
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(Items.field_151128_bU)));
 	}
 
@@ -230,8 +230,8 @@ class usefulquartzTest {
 
 	@Test
 	void anItemThatIsNoFuelBurnsForNoTicks() {
-		assertEquals(0, mod.getBurnTime(new ItemStack(MCreatorCrystal.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCrystal.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(MCreatorCrystal.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCrystal.item)));
 	}
 
 	@Test
@@ -240,7 +240,7 @@ class usefulquartzTest {
 			for (int fortune = 0; fortune <= 3; fortune++) {
 				NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 				block.getDrops(drops, null, null, block.func_176223_P(), fortune);
-				assertEquals(Collections.singletonList(MCreatorCrystal.block), drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+				assertEquals(Collections.singletonList(MCreatorCrystal.item), drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 			}
 	}
 
