@@ -17,8 +17,8 @@ public class usefulquartzVariables {
 		/**
 		 * The String constructor lets the storage loader rebuild the instance by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -54,8 +54,8 @@ public class usefulquartzVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
