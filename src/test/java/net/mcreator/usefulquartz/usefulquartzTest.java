@@ -54,7 +54,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The jobs of the mod, loaded once by the host stand-in's loader as the host would load it.
+ * What the mod does, loaded once by the host stand-in's loader as the host would load it.
  */
 class usefulquartzTest {
 	private static final String[] BLOCKS = { "compressedquartzblock", "quartzlog", "quartzplanks", "quartzleaves", "quartzgrass" };
